@@ -1,0 +1,151 @@
+package org.galnebex.messages.keystoremgmt.jaxb;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.galnebex.messages.csmessages.jaxb.CSRequest;
+
+/**
+ * Request object to update the description of a key.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice>
+ *         &lt;group ref="{http://galnebex.org/xsd/keystoremgmt2_0}UpdateKeyDescriptionRequestGroup"/>
+ *       &lt;/choice>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"keyStoreProviderName", "organisationShortName", "alias", "description"})
+@XmlRootElement(name = "UpdateKeyDescriptionRequest", namespace = "http://galnebex.org/xsd/keystoremgmt2_0")
+public class UpdateKeyDescriptionRequest extends CSRequest {
+	// This request uses the same three identifying fields as RemoveKeyRequest, in the same order,
+	// followed by the new description. The explicit namespace keeps each element in keystoremgmt
+	// rather than the package default.
+	@XmlElement(namespace = "http://galnebex.org/xsd/keystoremgmt2_0",required = true)
+	protected String keyStoreProviderName;
+	@XmlElement(namespace = "http://galnebex.org/xsd/keystoremgmt2_0",required = true)
+	protected String organisationShortName;
+	@XmlElement(namespace = "http://galnebex.org/xsd/keystoremgmt2_0",required = true)
+	protected String alias;
+	// The description is required here, unlike the optional description in KeyInfo. The setter
+	// still accepts null, so only schema validation would reject a message without it.
+	@XmlElement(namespace = "http://galnebex.org/xsd/keystoremgmt2_0",required = true)
+	protected String description;
+	
+
+	/**
+	 * Gets the value of the keyStoreProviderName property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getKeyStoreProviderName() {
+		return keyStoreProviderName;
+	}
+
+	/**
+	 * Sets the value of the keyStoreProviderName property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setKeyStoreProviderName(String value) {
+		this.keyStoreProviderName = value;
+	}
+	
+	
+
+	/**
+	 * Gets the value of the organisationShortName property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getOrganisationShortName() {
+		return organisationShortName;
+	}
+
+
+	/**
+	 * Sets the value of the organisationShortName property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setOrganisationShortName(String value) {
+		this.organisationShortName = value;
+	}
+
+
+	/**
+	 * Gets the value of the alias property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getAlias() {
+		return alias;
+	}
+
+	/**
+	 * Sets the value of the alias property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setAlias(String value) {
+		this.alias = value;
+	}
+
+	/**
+	 * Gets the value of the description property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * Sets the value of the description property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setDescription(String value) {
+		this.description = value;
+	}
+
+}
