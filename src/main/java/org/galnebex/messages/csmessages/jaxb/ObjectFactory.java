@@ -6,6 +6,8 @@ import jakarta.xml.bind.annotation.XmlRegistry;
 
 import javax.xml.namespace.QName;
 
+import org.galnebex.messages.csexport.data.jaxb.Organisation;
+
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 
