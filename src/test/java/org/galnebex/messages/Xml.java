@@ -15,6 +15,7 @@ import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
+import org.galnebex.messages.csmessages.jaxb.Credential;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
@@ -77,6 +78,18 @@ public final class Xml {
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A credential with the given serial number and fixed other values. */
+    public static Credential credential(String serialNumber) {
+        Credential c = new Credential();
+        c.setCredentialType("X509Certificate");
+        c.setCredentialSubType("TLSServer");
+        c.setIssuerId("CN=Test CA");
+        c.setSerialNumber(serialNumber);
+        c.setStatus(100);
+        c.setCredentialData(new byte[] {1, 2, 3});
+        return c;
     }
 
     /** Marshals a root object or a JAXBElement to an XML string. */

@@ -21,21 +21,10 @@ class MessagesTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    static Credential credential(String serialNumber) {
-        Credential c = new Credential();
-        c.setCredentialType("X509Certificate");
-        c.setCredentialSubType("TLSServer");
-        c.setIssuerId("CN=Test CA");
-        c.setSerialNumber(serialNumber);
-        c.setStatus(100);
-        c.setCredentialData(new byte[] {1, 2, 3});
-        return c;
-    }
-
     @Test
     void envelopeCarriesPingAndResponsesComeBack() throws Exception {
         Originator originator = factory.createOriginator();
-        originator.setCredential(credential("4711"));
+        originator.setCredential(Xml.credential("4711"));
         Payload payload = factory.createPayload();
         payload.setAny(factory.createPingRequest());
         CSMessage message = factory.createCSMessage();
@@ -114,7 +103,7 @@ class MessagesTest {
         Approver approver = factory.createApprover();
         approver.setType(ApproverType.MANUAL);
         approver.setApprovalDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-12T10:00:00Z"));
-        approver.setCredential(credential("42"));
+        approver.setCredential(Xml.credential("42"));
         approver.setDescription("checked by the officer");
         xml = Xml.write(CS, "Approver", Approver.class, approver);
         assertEquals("MANUAL", Xml.text(Xml.root(xml, CS, "Approver"), null, "type"));
