@@ -138,13 +138,18 @@ public final class Xml {
         return null;
     }
 
-    /** Follows a path of child elements that share one namespace and returns the last one's text. */
-    public static String text(Element parent, String ns, String... path) {
+    /** Follows a path of child elements that share one namespace and returns the last one. */
+    public static Element at(Element parent, String ns, String... path) {
         Element e = parent;
         for (String name : path) {
             e = child(e, ns, name);
         }
-        return e.getTextContent();
+        return e;
+    }
+
+    /** Follows a path of child elements that share one namespace and returns the last one's text. */
+    public static String text(Element parent, String ns, String... path) {
+        return at(parent, ns, path).getTextContent();
     }
 
     /** A DOM element with the given name and text, as foreign content that no binding knows. */
