@@ -1,7 +1,7 @@
 package org.galnebex.messages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
@@ -10,9 +10,12 @@ import jakarta.xml.bind.Marshaller;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Objects;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.stream.StreamSource;
 
 import org.galnebex.messages.csmessages.jaxb.Credential;
@@ -117,11 +120,15 @@ public final class Xml {
         return CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
-    /** Parses the XML and checks the root element's namespace and name. */
-    public static Element root(String xml, String ns, String name) throws Exception {
+    private static DocumentBuilder documentBuilder() throws ParserConfigurationException {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
-        Element root = f.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        return f.newDocumentBuilder();
+    }
+
+    /** Parses the XML and checks the root element's namespace and name. */
+    public static Element root(String xml, String ns, String name) throws Exception {
+        Element root = documentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
         assertName(root, ns, name);
         return root;
     }
@@ -129,13 +136,11 @@ public final class Xml {
     /** The first child element of the parent with the given namespace and name; fails if there is none. */
     public static Element child(Element parent, String ns, String name) {
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element && name.equals(n.getLocalName())
-                    && (ns == null ? n.getNamespaceURI() == null : ns.equals(n.getNamespaceURI()))) {
+            if (n instanceof Element && name.equals(n.getLocalName()) && Objects.equals(ns, n.getNamespaceURI())) {
                 return (Element) n;
             }
         }
-        assertNotNull(null, "no element {" + ns + "}" + name + " in " + parent.getLocalName());
-        return null;
+        return fail("no element {" + ns + "}" + name + " in " + parent.getLocalName());
     }
 
     /** Follows a path of child elements that share one namespace and returns the last one. */
@@ -154,9 +159,7 @@ public final class Xml {
 
     /** A DOM element with the given name and text, as foreign content that no binding knows. */
     public static Element element(String ns, String qualifiedName, String text) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        Element e = f.newDocumentBuilder().newDocument().createElementNS(ns, qualifiedName);
+        Element e = documentBuilder().newDocument().createElementNS(ns, qualifiedName);
         e.setTextContent(text);
         return e;
     }
